@@ -1,0 +1,4 @@
+package com.albetra.yxzr.avos;
+
+public class ParseHtml {
+}

@@ -1,0 +1,29 @@
+package com.albetra.yxzr.ui;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.albetra.wiki.base.BaseWebViewAct;
+import com.albetra.wiki.common.ActionBarUtil;
+
+public class HeroDetailActivity extends BaseWebViewAct {
+
+	public static final String REPORT_URL = "file:///android_asset/html/hero.html";
+	private String tag;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		tag = getIntent().getStringExtra("tag");
+		ActionBarUtil.initTitle(this,  "英雄");
+	}
+
+	@Override
+	public void onPageFinishedEvent(WebView view, String url) {
+		loadUrl("javascript:sub_hero_detail('"+tag+"')");
+	}
+
+	@Override
+	public void initUrl() {
+		localUrl = REPORT_URL;
+	}
+}
