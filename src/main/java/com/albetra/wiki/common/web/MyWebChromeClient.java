@@ -1,0 +1,6 @@
+package com.albetra.wiki.common.web;
+
+import android.webkit.WebChromeClient;
+
+public class MyWebChromeClient extends WebChromeClient {
+}
