@@ -76,7 +76,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
     }
 
     public void initData(){
-        doRequest(mTable, mLastPosition,mType);
+        doRequest(mTable, 1,mType);
     }
     private void initView(View view) {
         mTitleTextView = (TextView) view.findViewById(R.id.title_name);
@@ -159,10 +159,10 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
         if (mLastPosition == 1) {
             mEmptyViewManager.setType(EmptyViewManager.EmptyStyle.EmptyStyle_LOADING);
         }
-        String url = "https://cn.avoscloud.com/1.1/classes/" + table;
+        String url = Constant.HOST_URL + "/1.1/classes/" + table;
         Param param = new Param();
         param.put(Constant.PAGE_COUNT, 20);
-        param.put(Constant.LAST_ITEM_ID, lastPosition);
+        param.put(Constant.LAST_ITEM_ID, lastPosition - 1);
         if(type.length()>1){
             param.put("where", URLEncoder.encode("{\"tmc7\": \"" + type + "\"}"));
         }
@@ -217,7 +217,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
         String[] child6 = {"全部 "};
 
         String[] sx = {"","pow","agi","int","gongzi","all"};
-        String[] wq = {"","agi","pow","int","xixue"};
+        String[] wq = {"","agi","pow","int","xixue","gongsu"};
         String[] fy = {"","sm","hf","fy","fk","wl"};
         String[] yd = {"","sm","hf","fy","fk","wl"};
         String[] fs = {"","fs","lq","ts"};
