@@ -22,6 +22,7 @@ import com.android.volley.VolleyError;
 import com.jalvidor.lib.base.NdFragment;
 import com.jalvidor.lib.util.log.MLog;
 import com.albetra.wiki.common.ActionBarUtil;
+import com.albetra.wiki.common.Constant;
 import com.albetra.wiki.common.volly.JsonGet;
 import com.albetra.wiki.common.volly.JsonPost;
 import com.albetra.wiki.common.volly.Param;
@@ -43,7 +44,7 @@ public abstract class BaseWebFg extends NdFragment {
 	public View mView;
 	public WebView mWebView;
 	public String localUrl;
-	public String hostUrl;
+	public String hostUrl = Constant.HOST_URL;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {

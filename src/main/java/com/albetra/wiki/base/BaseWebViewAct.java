@@ -17,6 +17,7 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.jalvidor.lib.util.log.MLog;
 import com.albetra.wiki.common.ActionBarUtil;
+import com.albetra.wiki.common.Constant;
 import com.albetra.wiki.common.volly.JsonGet;
 import com.albetra.wiki.common.volly.JsonPost;
 import com.albetra.wiki.common.volly.Param;
@@ -34,7 +35,7 @@ public abstract class BaseWebViewAct extends BaseAct {
 	private static final String TAG = "BaseWebViewActivity.java";
 	public WebView mWebView;
 	public String localUrl;
-	public String hostUrl;
+	public String hostUrl = Constant.HOST_URL;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {

@@ -22,5 +22,6 @@ public class FyActivity extends BaseWebViewAct {
 
 	@Override
 	public void initUrl() {
+		localUrl = REPORT_URL;
 	}
 }

@@ -21,6 +21,6 @@ public class MainPageActivity extends BaseWebViewAct {
 
 	@Override
 	public void initUrl() {
-		
+		localUrl = REPORT_URL;
 	}
 }

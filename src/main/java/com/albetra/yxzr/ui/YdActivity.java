@@ -25,6 +25,6 @@ public class YdActivity extends BaseWebViewAct {
 
 	@Override
 	public void initUrl() {
-		
+		localUrl = REPORT_URL;
 	}
 }
