@@ -13,6 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.albetra.wiki.common.Constant;
 import com.albetra.yxzr.ui.entity.Bean;
 import com.albetra.yxzr.ui.home.HomeActivity;
 
@@ -23,6 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -34,13 +39,15 @@ public class ItemFgTest {
 	private ListView list;
 
 	@Before
-	public void setUp() throws Exception {
+	public void startServer() throws Exception {
 		TestSupport.startServer();
+	}
+
+	private void openItems() throws Exception {
 		HomeActivity activity = Robolectric.setupActivity(HomeActivity.class);
 		((ListView) activity.findViewById(R.id.list_side)).performItemClick(null, 2, 2);
 		root = activity.getSupportFragmentManager().findFragmentByTag("游戏百科").getView();
 		list = (ListView) root.findViewById(R.id.listview);
-		waitForCount(20);
 	}
 
 	private ListAdapter items() {
@@ -74,7 +81,9 @@ public class ItemFgTest {
 	}
 
 	@Test
-	public void firstPageInPriceOrder() {
+	public void firstPageInPriceOrder() throws Exception {
+		openItems();
+		waitForCount(20);
 		assertEquals("属性-全部", title());
 		assertEquals("力量之戒", text(0, R.id.tmc1));
 		assertEquals("+3 力量", text(0, R.id.tmc3));
@@ -85,7 +94,9 @@ public class ItemFgTest {
 	}
 
 	@Test
-	public void footerLoadsNextPageThenRefreshShowsFirstPageOnce() throws InterruptedException {
+	public void footerLoadsNextPageThenRefreshShowsFirstPageOnce() throws Exception {
+		openItems();
+		waitForCount(20);
 		root.findViewById(R.id.xlistview_footer_content).performClick();
 		waitForCount(22);
 		assertEquals(View.GONE, root.findViewById(R.id.xlistview_footer_content).getVisibility());
@@ -101,7 +112,26 @@ public class ItemFgTest {
 	}
 
 	@Test
-	public void filterDialogListsOneType() throws InterruptedException {
+	public void emptyAnswerOffersRetry() throws Exception {
+		HttpServer empty = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		empty.createContext("/", exchange -> {
+			exchange.sendResponseHeaders(200, -1);
+			exchange.close();
+		});
+		empty.start();
+		Constant.HOST_URL = "http://127.0.0.1:" + empty.getAddress().getPort();
+		openItems();
+		TestSupport.waitFor(() -> root.findViewById(R.id.data_retry).getVisibility() == View.VISIBLE);
+		empty.stop(0);
+		TestSupport.startServer();
+		root.findViewById(R.id.data_retry).performClick();
+		waitForCount(20);
+	}
+
+	@Test
+	public void filterDialogListsOneType() throws Exception {
+		openItems();
+		waitForCount(20);
 		pick(1, 5);
 		assertEquals("攻击装备-攻击速度", title());
 		waitForCount(2);
