@@ -50,10 +50,6 @@ public class AvosServer {
 		return "http://127.0.0.1:" + server.getAddress().getPort();
 	}
 
-	public void stop() {
-		server.stop(0);
-	}
-
 	private void handle(HttpExchange exchange) throws java.io.IOException {
 		int status;
 		JsonObject answer;
