@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -71,6 +73,44 @@ public class HomeActivityTest {
 		assertTrue(slideMenu.isActivated());
 		home.getView().findViewById(R.id.title_back).performClick();
 		assertFalse(slideMenu.isActivated());
+	}
+
+	/** 从(x, y)拖动(dx, dy)后松手 */
+	private void drag(float x, float y, float dx, float dy) {
+		long t = SystemClock.uptimeMillis();
+		slideMenu.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		for (int i = 1; i <= 4; i++) {
+			slideMenu.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x + dx * i / 4, y + dy * i / 4, 0));
+		}
+		slideMenu.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	@Test
+	public void dragOnContentOpensAndClosesSideMenu() {
+		ListView sideList = (ListView) activity.findViewById(R.id.list_side);
+		slideMenu.toggleSlide();
+		sideList.performItemClick(null, 3, 3);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertShown("贴吧");
+		int width = sideList.getWidth();
+		assertTrue(width > 0);
+
+		drag(20, 200, width * 0.4f, 0);
+		assertFalse(slideMenu.isActivated());
+		drag(20, 100, 20, 200);
+		assertFalse(slideMenu.isActivated());
+		drag(20, 200, width * 0.8f, 0);
+		assertTrue(slideMenu.isActivated());
+		drag(width + 50, 200, -width, 0);
+		assertFalse(slideMenu.isActivated());
+
+		drag(20, 200, width * 0.8f, 0);
+		assertTrue(slideMenu.isActivated());
+		sideList.performItemClick(null, 0, 0);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertFalse(slideMenu.isActivated());
+		assertShown("首页");
 	}
 
 	@Test
