@@ -10,6 +10,7 @@ import android.support.v4.app.Fragment;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ListView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -64,6 +66,20 @@ public class HomeActivityTest {
 			assertFalse(slideMenu.isActivated());
 			assertShown(NAMES[i]);
 		}
+	}
+
+	@Test
+	public void recreatedActivityReusesItsFragmentsAndLeavesOldMenu() {
+		ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+		SlideMenu oldMenu = (SlideMenu) controller.get().findViewById(R.id.slideMenu);
+		controller.get().showFg("英雄");
+		shadowOf(Looper.getMainLooper()).idle();
+		activity = controller.recreate().get();
+		assertEquals(NAMES.length, ((ViewGroup) activity.findViewById(R.id.menu_content)).getChildCount());
+		assertShown("首页");
+		activity.getSupportFragmentManager().findFragmentByTag("首页").getView().findViewById(R.id.title_back).performClick();
+		assertTrue(((SlideMenu) activity.findViewById(R.id.slideMenu)).isActivated());
+		assertFalse(oldMenu.isActivated());
 	}
 
 	@Test
@@ -117,6 +133,8 @@ public class HomeActivityTest {
 	public void backClosesMenuThenAsksBeforeExit() {
 		KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
 		slideMenu.toggleSlide();
+		assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+		assertTrue(slideMenu.isActivated());
 		activity.onKeyDown(KeyEvent.KEYCODE_BACK, back);
 		assertFalse(slideMenu.isActivated());
 		assertEquals(null, ShadowToast.getTextOfLatestToast());

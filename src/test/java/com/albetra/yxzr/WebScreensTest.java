@@ -135,17 +135,17 @@ public class WebScreensTest {
 		waitForCallback(activity.mWebView, "2");
 		assertTrue(loaded(activity.mWebView).contains("\"tmc1\":\"Tom\\'s note\""));
 
-		activity.app_call("3", "GET", "{\"where\":\"bad\"}", "/1.1/classes/yh_hero");
-		waitForCallback(activity.mWebView, "3");
-		assertEquals("javascript:app_callback('3','{\"appcall_status\":0}')", loaded(activity.mWebView));
+		activity.app_call("3'%27", "GET", "{\"where\":\"bad\"}", "/1.1/classes/yh_hero");
+		waitForCallback(activity.mWebView, "3\\'\\x2527");
+		assertEquals("javascript:app_callback('3\\'\\x2527','{\"appcall_status\":0}')", loaded(activity.mWebView));
 	}
 
 	@Test
 	public void fragmentAppCallAnswersOrToasts() throws Exception {
 		HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
 		BaseWebFg heroes = fragment(home, "英雄");
-		heroes.app_call("1", "GET", "", "/1.1/classes/yh_hero");
-		waitForCallback(heroes.mWebView, "1");
+		heroes.app_call("1'%27", "GET", "", "/1.1/classes/yh_hero");
+		waitForCallback(heroes.mWebView, "1\\'\\x2527");
 		assertTrue(loaded(heroes.mWebView).contains("\"name\":\"关羽\""));
 
 		heroes.app_call("2", "GET", "{\"where\":\"bad\"}", "/1.1/classes/yh_hero");

@@ -150,13 +150,13 @@ public abstract class BaseWebFg extends NdFragment {
 		}
 	}
 
-	// 转义后放入JS单引号字符串
+	// 转义后放入javascript:链接里的JS单引号字符串（链接会先做%解码）
 	private static String escapeJs(String s) {
 		if (s == null) {
 			return s;
 		}
 		return s.replace("\\", "\\\\").replace("'", "\\'")
-				.replace("\n", "\\n").replace("\r", "\\r");
+				.replace("\n", "\\n").replace("\r", "\\r").replace("%", "\\x25");
 	}
 	
 	@JavascriptInterface
@@ -184,7 +184,7 @@ public abstract class BaseWebFg extends NdFragment {
 
 				@Override
 				public void onResponse(String response) {
-					loadUrl("javascript:app_callback('" + id + "','" + escapeJs(response) + "')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','" + escapeJs(response) + "')");
 				}
 			}, new Response.ErrorListener() {
 
@@ -200,7 +200,7 @@ public abstract class BaseWebFg extends NdFragment {
 
 				@Override
 				public void onResponse(String response) {
-					loadUrl("javascript:app_callback('" + id + "','" + escapeJs(response) + "')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','" + escapeJs(response) + "')");
 
 				}
 			}, new Response.ErrorListener() {

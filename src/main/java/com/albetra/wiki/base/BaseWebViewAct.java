@@ -137,13 +137,13 @@ public abstract class BaseWebViewAct extends BaseAct {
 		}
 	}
 
-	// 转义后放入JS单引号字符串
+	// 转义后放入javascript:链接里的JS单引号字符串（链接会先做%解码）
 	private static String escapeJs(String s) {
 		if (s == null) {
 			return s;
 		}
 		return s.replace("\\", "\\\\").replace("'", "\\'")
-				.replace("\n", "\\n").replace("\r", "\\r");
+				.replace("\n", "\\n").replace("\r", "\\r").replace("%", "\\x25");
 	}
 
 	@JavascriptInterface
@@ -171,13 +171,13 @@ public abstract class BaseWebViewAct extends BaseAct {
 
 				@Override
 				public void onResponse(String response) {
-					loadUrl("javascript:app_callback('" + id + "','" + escapeJs(response) + "')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','" + escapeJs(response) + "')");
 				}
 			}, new Response.ErrorListener() {
 
 				@Override
 				public void onErrorResponse(VolleyError error) {
-					loadUrl("javascript:app_callback('" + id + "','{\"appcall_status\":0}')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','{\"appcall_status\":0}')");
 				}
 			}).request();
 
@@ -187,14 +187,14 @@ public abstract class BaseWebViewAct extends BaseAct {
 
 				@Override
 				public void onResponse(String response) {
-					loadUrl("javascript:app_callback('" + id + "','" + escapeJs(response) + "')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','" + escapeJs(response) + "')");
 
 				}
 			}, new Response.ErrorListener() {
 
 				@Override
 				public void onErrorResponse(VolleyError error) {
-					loadUrl("javascript:app_callback('" + id + "','{\"appcall_status\":0}')");
+					loadUrl("javascript:app_callback('" + escapeJs(id) + "','{\"appcall_status\":0}')");
 
 				}
 			}).request();

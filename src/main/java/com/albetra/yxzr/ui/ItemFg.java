@@ -51,6 +51,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
     private String mTable = "yh_sx";
     private int mLastPosition = 1;
     private String mType = "";
+    private int mRequestId;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -171,11 +172,17 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
 
         if(lastPosition == 1){
             msgList.clear();
+            mAdapter.notifyDataSetChanged();
         }
+        final int requestId = ++mRequestId;
 
         new JsonGet(path, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                // 已发出新的请求，丢弃旧请求的结果
+                if(requestId != mRequestId){
+                    return;
+                }
                 JsonElement results= (JsonElement) GsonUtil.fromJson2MapJson(response).get("results");
                 ArrayList<Bean> resultList = (ArrayList<Bean>) GsonUtil.fromJson2List(results,Bean.class);
                 msgList.addAll(resultList);

@@ -26,6 +26,13 @@ public class SystemEvent {
 		list.add(listener);
 	}
 
+	public static synchronized void removeListener(int what, IEventListener listener) {
+		List<IEventListener> list = listeners.get(what);
+		if (list != null) {
+			list.remove(listener);
+		}
+	}
+
 	public static void fireEvent(Message msg) {
 		List<IEventListener> list;
 		synchronized (SystemEvent.class) {

@@ -60,6 +60,12 @@ public class HomeActivity extends BaseAct {
 		SystemEvent.addListener(1000, this);
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		SystemEvent.removeListener(1000, this);
+	}
+
 	public static void launch(Context context) {
 		Intent intent = new Intent(context, HomeActivity.class);
 		context.startActivity(intent);
@@ -114,6 +120,13 @@ public class HomeActivity extends BaseAct {
 
 	/** 初始化各fragment，导入数组中 */
 	private void initFragment() {
+		// 重建时沿用系统已恢复的fragment（隐藏状态不会恢复），避免同一tag重复添加
+		for (int i = 0; i < fragments.length; i++) {
+			Fragment restored = FgManager.findFragmentByTag(name[i]);
+			if (restored != null) {
+				fragments[i] = restored;
+			}
+		}
 		for (Fragment fg : fragments) {
 			fgList.add(fg);
 		}
@@ -123,8 +136,8 @@ public class HomeActivity extends BaseAct {
 			Fragment fragment = fgList.get(i);
 			if (!fragment.isAdded()) {
 				ft.add(R.id.menu_content, fragment, name[i]);
-				ft.hide(fragment);
 			}
+			ft.hide(fragment);
 		}
 		if (!ft.isEmpty()) {
 			ft.show(fragments[0]);
@@ -147,6 +160,10 @@ public class HomeActivity extends BaseAct {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		// 只处理回退键，其余键（如音量键）交给系统
+		if (keyCode != KeyEvent.KEYCODE_BACK) {
+			return super.onKeyDown(keyCode, event);
+		}
 		if (slideMenu != null && slideMenu.isActivated()) {
 			slideMenu.close(true);
 		} else {

@@ -51,6 +51,12 @@ public class CommonDialogFragment extends DialogFragment {
 			messageDialog.contentList = contentList;
 			messageDialog.title = title;
 			messageDialog.listener = listener;
+			// 放入arguments，系统重建对话框时据此恢复
+			Bundle args = new Bundle();
+			args.putString("title", title);
+			args.putStringArrayList("contentList", new ArrayList<String>(contentList));
+			args.putSerializable("listener", listener);
+			messageDialog.setArguments(args);
 			return messageDialog;
 		}
 	}
@@ -59,6 +65,11 @@ public class CommonDialogFragment extends DialogFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		mContext = getActivity();
+		if (getArguments() != null) {
+			title = getArguments().getString("title");
+			contentList = getArguments().getStringArrayList("contentList");
+			listener = (DialogClickListener) getArguments().getSerializable("listener");
+		}
 		setStyle(DialogFragment.STYLE_NO_TITLE, R.style.CustomDialog);
 	}
 	

@@ -124,7 +124,9 @@ public class MyPullListView extends LinearLayout {
         public void onScrollStateChanged(AbsListView view, int scrollState) {
             try {
                 if (scrollState == SCROLL_STATE_IDLE) {
-                    if (footView != null && footView.getVisibility() == View.VISIBLE) {
+                    // 正在加载更多时（进度可见）不再重复发起
+                    if (footView != null && footView.getVisibility() == View.VISIBLE
+                            && footProgressView.getVisibility() != View.VISIBLE) {
                         if (footView.getBottom() == view.getHeight()
                                 && view.getLastVisiblePosition() == view.getCount() - 1) {
                             hideFootLoadMoreBtn();

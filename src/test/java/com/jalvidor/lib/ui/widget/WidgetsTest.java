@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -48,8 +49,11 @@ public class WidgetsTest {
 						clicked.set(position);
 					}
 				}).create();
-		dialog.show(activity.getSupportFragmentManager(), "dlg");
+		ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+		dialog.show(controller.get().getSupportFragmentManager(), "dlg");
 		shadowOf(Looper.getMainLooper()).idle();
+		// 旋转后系统用默认构造重建对话框
+		dialog = (CommonDialogFragment) controller.recreate().get().getSupportFragmentManager().findFragmentByTag("dlg");
 		View root = dialog.getView();
 		assertEquals("排序", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
 		ListView list = (ListView) root.findViewById(R.id.lv_list);
