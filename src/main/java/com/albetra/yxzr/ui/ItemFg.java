@@ -11,7 +11,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -121,9 +120,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
 
         mDialog = new Dialog(mContext, R.style.DialogStyle);
         mDialog.setContentView(R.layout.item_layout_pop);
-        Window window = mDialog.getWindow();
-        window.setLayout(-1, -1);
-        mDialog.getWindow().setLayout(-1, -1);
+        mDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         sideListView = (ListView) mDialog.findViewById(R.id.list_item);
         PopAdapter adapter = new PopAdapter(mContext);
@@ -162,7 +159,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
         }
         String url = Constant.HOST_URL + "/1.1/classes/" + table;
         Param param = new Param();
-        param.put(Constant.PAGE_COUNT, 20);
+        param.put(Constant.PAGE_COUNT, Constant.PAGE_SIZE);
         param.put(Constant.LAST_ITEM_ID, lastPosition - 1);
         if(type.length()>1){
             param.put("where", URLEncoder.encode("{\"tmc7\": \"" + type + "\"}"));
@@ -183,8 +180,8 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
                 if(requestId != mRequestId){
                     return;
                 }
-                JsonElement results= (JsonElement) GsonUtil.fromJson2MapJson(response).get("results");
-                ArrayList<Bean> resultList = (ArrayList<Bean>) GsonUtil.fromJson2List(results,Bean.class);
+                JsonElement results= GsonUtil.fromJson2MapJson(response).get("results");
+                ArrayList<Bean> resultList = GsonUtil.fromJson2List(results,Bean.class);
                 msgList.addAll(resultList);
 
                 if(TextUtils.isEmpty(response)){
@@ -198,7 +195,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
                     if(msgList.size()==0){
                         mEmptyViewManager.setType(EmptyViewManager.EmptyStyle.EmptyStyle_NODATA);
                     }
-                    mListView.onLoadComplete(resultList.size() >= 20 ? false : true);
+                    mListView.onLoadComplete(resultList.size() < Constant.PAGE_SIZE);
                 }
             }
         }).request();
