@@ -17,7 +17,7 @@ public class ArchiveRequestTask extends AsyncTask<Void, Integer, Void> {
       try {
         PaasClient.storageInstance().handleAllArchivedRequest(true);
       } catch (Exception e) {
-        com.avos.avoscloud.LogUtil.log.e("Exception happended during processing archive requests", e);
+        LogUtil.log.e("Exception happended during processing archive requests", e);
       } finally {
         lock.unlock();
       }

@@ -7,8 +7,8 @@ public class NDException extends Exception {
 		super();
 	}
 
-	public NDException(String paramString) {
-		super(paramString);
+	public NDException(String message) {
+		super(message);
 	}
 
 }

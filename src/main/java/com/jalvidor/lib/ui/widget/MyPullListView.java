@@ -64,7 +64,7 @@ public class MyPullListView extends LinearLayout {
         footView = inflate(context, R.layout.loadmore_list_footer_layout, null);
         footProgress = footView.findViewById(R.id.loadmore_list_footer_layout_load_progress);
         footTitleTV = (TextView) footView.findViewById(R.id.loadmore_list_footer_layout_load_titleTV);
-        mListView.addFooterView(footView, Boolean.valueOf(false), false);
+        mListView.addFooterView(footView, false, false);
 
 
         mListView.setOnScrollListener(mOnScrollListener);
@@ -153,7 +153,7 @@ public class MyPullListView extends LinearLayout {
     /***
      * 设置数据适配器
      */
-    public void setAdapter(android.widget.BaseAdapter baseAdapter) {
+    public void setAdapter(BaseAdapter baseAdapter) {
         mListView.setAdapter(baseAdapter);
     }
 
@@ -192,13 +192,13 @@ public class MyPullListView extends LinearLayout {
     /***
      * 设置列表的 transcript 模式
      */
-    public void setTranscriptMode(int paramInt) {
-        mListView.setTranscriptMode(paramInt);
+    public void setTranscriptMode(int mode) {
+        mListView.setTranscriptMode(mode);
     }
 
-    public void setOnItemClickListener(AdapterView.OnItemClickListener paramOnItemClickListener) {
+    public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
         if (mListView != null) {
-            mListView.setOnItemClickListener(paramOnItemClickListener);
+            mListView.setOnItemClickListener(listener);
         }
     }
 
