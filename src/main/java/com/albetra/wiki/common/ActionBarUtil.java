@@ -18,6 +18,7 @@ public class ActionBarUtil {
 			return;
 		}
 		left.setVisibility(View.VISIBLE);
+		left.setContentDescription("返回");
 		left.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

@@ -99,6 +99,7 @@ public class ItemFg extends BaseFg implements XListView.IXListViewListener{
 
         ImageView mDrawerImageView = (ImageView) view.findViewById(R.id.title_right);
         mDrawerImageView.setImageResource(R.drawable.ic_menu_home);
+        mDrawerImageView.setContentDescription("分类");
         mDrawerImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
